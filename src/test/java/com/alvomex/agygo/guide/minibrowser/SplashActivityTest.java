@@ -1,0 +1,38 @@
+package com.alvomex.agygo.guide.minibrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+	@Test
+	public void launcherOpensSplashThenMainScreen() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+
+		TextView txt = (TextView) splash.findViewById(R.id.splash_txt);
+		assertEquals("Mini Browser Guide", txt.getText().toString());
+		assertEquals("embose.ttf", shadowOf(txt.getTypeface()).getFontDescription().getFamilyName());
+
+		Intent next = null;
+		for (int waited = 0; next == null && waited < 6000; waited += 100) {
+			Thread.sleep(100);
+			next = shadowOf(splash).getNextStartedActivity();
+		}
+		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+	}
+}
