@@ -21,6 +21,7 @@ public class SplashActivityTest {
 	public void launcherOpensSplashThenMainScreen() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
 
 		TextView txt = (TextView) splash.findViewById(R.id.splash_txt);
