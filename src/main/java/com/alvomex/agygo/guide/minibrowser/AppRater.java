@@ -2,6 +2,7 @@ package com.alvomex.agygo.guide.minibrowser;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -44,9 +45,12 @@ public class AppRater {
 		 .setNegativeButton("YES, Review", new DialogInterface.OnClickListener() {
 			 public void onClick(DialogInterface dialog,int which) {
 
-				 // If nothing handles market URIs, startActivity throws ActivityNotFoundException.
+				 // If nothing handles market URIs (no app store), startActivity throws; the dialog just closes.
 				 Intent goMarket = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.alvomex.agygo.guide.minibrowser")); 
-				 mContext.startActivity(goMarket);
+				 try {
+					 mContext.startActivity(goMarket);
+				 } catch (ActivityNotFoundException e) {
+				 }
 				 dialog.dismiss();
 			 }
 		 });
