@@ -28,12 +28,12 @@ public class SplashActivityTest {
 		assertEquals("Mini Browser Guide", txt.getText().toString());
 		assertEquals("embose.ttf", shadowOf(txt.getTypeface()).getFontDescription().getFamilyName());
 
-		Intent next = null;
-		for (int waited = 0; next == null && waited < 6000; waited += 100) {
+		// The splash thread starts MainActivity and then finishes, so wait for the later step.
+		for (int waited = 0; !splash.isFinishing() && waited < 6000; waited += 100) {
 			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
 		}
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		Intent next = shadowOf(splash).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 	}
 }
