@@ -14,7 +14,7 @@ public class AppRater {
 	/**
 	    Counts the app launches and shows the rating dialog.
 	*/
-	 public static void app_launched3(Context mContext) {
+	 public static void app_launched(Context mContext) {
 	  SharedPreferences prefs = mContext.getSharedPreferences("rate_app",0); 
 	  SharedPreferences.Editor editor = prefs.edit();
 
@@ -22,7 +22,7 @@ public class AppRater {
 	  long launch_count = prefs.getLong("launch_count", 0) + 1;
 	  // A missing key reads as 0, so the first launch stores 1.
 	  editor.putLong("launch_count", launch_count);
-	  showRateDialog3(mContext,editor);
+	  showRateDialog(mContext,editor);
 
 	  // show does not block, so the count is committed while the dialog is still open.
 	  editor.commit();
@@ -31,7 +31,7 @@ public class AppRater {
 	 /** 
 	 * Shows the rating dialog
 	 */
-	 public static void showRateDialog3(final Context mContext, final SharedPreferences.Editor editor) 
+	 public static void showRateDialog(final Context mContext, final SharedPreferences.Editor editor) 
 	 { 
 		 final Dialog dialog = new Dialog(mContext);	
 		 // The wrapper applies the Holo light dialog theme; mContext must be an Activity context

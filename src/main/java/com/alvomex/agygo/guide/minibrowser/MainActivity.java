@@ -12,7 +12,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		// The dialog needs this Activity's context, so the prompt starts here and not in the splash.
-		AppRater.app_launched3(this);
+		AppRater.app_launched(this);
 		openOnClick(R.id.button1, ActivityDes1.class);
 		openOnClick(R.id.button2, ActivityDes2.class);
 		openOnClick(R.id.button3, ActivityDes3.class);
