@@ -15,7 +15,7 @@ public class AppRater {
 	    Counts the app launches and shows the rating dialog.
 	*/
 	 public static void app_launched(Context mContext) {
-	  SharedPreferences prefs = mContext.getSharedPreferences("rate_app",0); 
+	  SharedPreferences prefs = mContext.getSharedPreferences("rate_app",Context.MODE_PRIVATE); 
 	  SharedPreferences.Editor editor = prefs.edit();
 
 	  // Increment launch counter
