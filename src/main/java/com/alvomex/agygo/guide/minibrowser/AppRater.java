@@ -1,7 +1,6 @@
 package com.alvomex.agygo.guide.minibrowser;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -33,7 +32,6 @@ public class AppRater {
 	 */
 	 public static void showRateDialog(final Context mContext, final SharedPreferences.Editor editor) 
 	 { 
-		 final Dialog dialog = new Dialog(mContext);	
 		 // The wrapper applies the Holo light dialog theme; mContext must be an Activity context
 		 // for show to work.
 		 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(new ContextThemeWrapper(mContext, android.R.style.Theme_Holo_Light_Dialog));
