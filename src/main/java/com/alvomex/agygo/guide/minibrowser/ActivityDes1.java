@@ -18,10 +18,10 @@ public class ActivityDes1 extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must run before findViewById, which finds nothing until this layout is set.
 		setContentView(R.layout.activity_des1);
-		textView1 = (TextView) findViewById(R.id.textdes1);
+		textView1 = findViewById(R.id.textdes1);
 		// Lets the TextView scroll its own text without a ScrollView around it.
 		textView1.setMovementMethod(new ScrollingMovementMethod());
-		 adView=(AdView)findViewById(R.id.adView);
+		 adView=findViewById(R.id.adView);
 	     AdRequest adRequest=new AdRequest.Builder().build();
 	     adView.loadAd(adRequest);
 		  // Html.fromHtml renders the b, font and br tags as styling.

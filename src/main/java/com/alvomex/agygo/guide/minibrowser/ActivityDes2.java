@@ -17,11 +17,11 @@ public class ActivityDes2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des2);
-		textView2 = (TextView) findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		textView2.setMovementMethod(new ScrollingMovementMethod());
 		 // activity_des2 must hold an AdView with id adView; if it is missing, findViewById gives
 		 // null and loadAd then throws.
-		 adView=(AdView)findViewById(R.id.adView);
+		 adView=findViewById(R.id.adView);
 	     AdRequest adRequest=new AdRequest.Builder().build();
 	     adView.loadAd(adRequest);
 		  // Line breaks come only from the br tags, because Html.fromHtml collapses plain

@@ -18,10 +18,10 @@ public class ActivityDes3 extends Activity {
 		super.onCreate(savedInstanceState);
 		// findViewById only searches the layout set here, so this call must come first.
 		setContentView(R.layout.activity_des3);
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		// Without this movement method the long tip text would not scroll past the view's height.
 		textView3.setMovementMethod(new ScrollingMovementMethod());
-		 adView=(AdView)findViewById(R.id.adView);
+		 adView=findViewById(R.id.adView);
 	     AdRequest adRequest=new AdRequest.Builder().build();
 	     adView.loadAd(adRequest);
 		  // Each br ends a paragraph. Plain spaces and newlines would be collapsed by

@@ -17,11 +17,11 @@ public class ActivityDes4 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des4);
-		textView4 = (TextView) findViewById(R.id.textdes4);
+		textView4 = findViewById(R.id.textdes4);
 		// ScrollingMovementMethod scrolls the text inside the TextView by touch, so the layout
 		// needs no ScrollView around it.
 		textView4.setMovementMethod(new ScrollingMovementMethod());
-		 adView=(AdView)findViewById(R.id.adView);
+		 adView=findViewById(R.id.adView);
 	     AdRequest adRequest=new AdRequest.Builder().build();
 	     // loadAd runs asynchronously, so setting the text below does not wait for the ad to
 	     // arrive.

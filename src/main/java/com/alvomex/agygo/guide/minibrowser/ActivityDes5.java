@@ -17,11 +17,11 @@ public class ActivityDes5 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des5);
-		textView5 = (TextView) findViewById(R.id.textdes5);
+		textView5 = findViewById(R.id.textdes5);
 		textView5.setMovementMethod(new ScrollingMovementMethod());
-		 // The cast assumes adView in activity_des5 is an AdView; any other view type throws
+		 // adView in activity_des5 must be an AdView; any other view type throws
 		 // ClassCastException here.
-		 adView=(AdView)findViewById(R.id.adView);
+		 adView=findViewById(R.id.adView);
 	     AdRequest adRequest=new AdRequest.Builder().build();
 	     adView.loadAd(adRequest);
 		  // fromHtml parses this as HTML, so line breaks come from the br tags, and a literal

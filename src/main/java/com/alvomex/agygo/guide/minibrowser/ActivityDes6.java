@@ -19,10 +19,10 @@ public class ActivityDes6 extends Activity {
 		setContentView(R.layout.activity_des6);
 		// Called after setContentView, because before it findViewById has no layout to search and
 		// returns null.
-		textView6=(TextView) findViewById(R.id.textdes6);
+		textView6=findViewById(R.id.textdes6);
 		// Needed so the multi-paragraph text scrolls within the TextView's bounds.
 		textView6.setMovementMethod(new ScrollingMovementMethod());
-		 adView=(AdView)findViewById(R.id.adView);
+		 adView=findViewById(R.id.adView);
 	     AdRequest adRequest=new AdRequest.Builder().build();
 	     adView.loadAd(adRequest);
 		  // Each br becomes a line break. The joined pieces carry their own trailing spaces

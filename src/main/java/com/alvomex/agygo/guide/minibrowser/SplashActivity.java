@@ -20,7 +20,7 @@ public class SplashActivity extends Activity {
 
 		pref = PreferenceManager.getDefaultSharedPreferences(this);
 
-		txt = (TextView) findViewById(R.id.splash_txt);
+		txt = findViewById(R.id.splash_txt);
 
 		// embose.ttf must exist in assets, or createFromAsset throws.
 		Typeface myTypeface = Typeface.createFromAsset(getAssets(), "embose.ttf");
