@@ -18,7 +18,7 @@ public class ActivityDesTest {
 
 	void assertTip(Class<? extends Activity> tip, int textId, String begins, String holds) {
 		Activity activity = Robolectric.buildActivity(tip).setup().get();
-		TextView text = (TextView) activity.findViewById(textId);
+		TextView text = activity.findViewById(textId);
 		String shown = text.getText().toString();
 		assertTrue(shown, shown.startsWith(begins));
 		assertTrue(shown, shown.contains(holds));

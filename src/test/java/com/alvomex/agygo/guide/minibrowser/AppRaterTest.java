@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -22,14 +23,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class AppRaterTest {
 
 	long launchCount() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("rate_app", 0).getLong("launch_count", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("rate_app", Context.MODE_PRIVATE).getLong("launch_count", 0);
 	}
 
 	@Test
 	public void mainScreenCountsLaunchesAndPromptsForReview() {
 		MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals(1, launchCount());
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("Please Review The App", shadowOf(dialog).getTitle().toString());
 		assertEquals("We need your feedback..\nPlease Review it 5 Stars.", shadowOf(dialog).getMessage().toString());
@@ -42,7 +43,7 @@ public class AppRaterTest {
 
 		MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals(2, launchCount());
-		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent market = shadowOf(second).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, market.getAction());
@@ -53,7 +54,7 @@ public class AppRaterTest {
 	public void reviewWithNoStoreInstalledDoesNotCrash() {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());

@@ -19,8 +19,8 @@ public class MainActivityTest {
 		int[] buttons = { R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6 };
 		String[] labels = { "Introduction", "Blocking Ads", "Speed Dial Start Page", "Facebook Notifications",
 				"Single Column View", "Image Quality" };
-		for (int i = 0; i < 6; i++) {
-			Button button = (Button) main.findViewById(buttons[i]);
+		for (int i = 0; i < buttons.length; i++) {
+			Button button = main.findViewById(buttons[i]);
 			assertEquals(labels[i], button.getText().toString());
 			button.performClick();
 			assertEquals(ActivityDes1.class.getPackage().getName() + ".ActivityDes" + (i + 1),

@@ -24,7 +24,7 @@ public class SplashActivityTest {
 		assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
 
-		TextView txt = (TextView) splash.findViewById(R.id.splash_txt);
+		TextView txt = splash.findViewById(R.id.splash_txt);
 		assertEquals("Mini Browser Guide", txt.getText().toString());
 		assertEquals("embose.ttf", shadowOf(txt.getTypeface()).getFontDescription().getFamilyName());
 
